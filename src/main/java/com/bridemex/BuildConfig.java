@@ -1,0 +1,11 @@
+package com.bridemex;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("false");
+  public static final String APPLICATION_ID = "com.odinovo.habito";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 7;
+  public static final String VERSION_NAME = "1.7";
+  public static final boolean IS_NEW_ARCHITECTURE_ENABLED = Boolean.parseBoolean("true");
+  public static final boolean IS_HERMES_ENABLED = Boolean.parseBoolean("true");
+}
